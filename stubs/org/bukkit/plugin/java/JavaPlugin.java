@@ -1,4 +1,4 @@
-// Bukkit stand-in, keeping the config in memory
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;

@@ -34,7 +34,7 @@ public class Diamonds extends JavaPlugin {
 		time = time*20;
 		
 		//handles the diamonds command
-		if (cmd.getName().equalsIgnoreCase("diamonds")){
+		if (cmd.getName().equalsIgnoreCase("diamonds") && sender instanceof Player){
 			Player p = (Player) sender;
 			
 			//Gives Player the value of config (x)*20 (setFireTicks(x*20)).
